@@ -1,0 +1,10 @@
+package net.mcreator.whycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(ItemTabs.materials());
+		setRegistryName("ruby");
+	}
+}

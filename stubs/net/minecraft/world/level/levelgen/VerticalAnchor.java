@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158921_() {
+		return new VerticalAnchor();
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor();
+	}
+}
