@@ -27,7 +27,7 @@ public class WhycraftModBiomes {
 	private static Biome register(String registryname, Biome biome) {
 		// The registry name is set here because registerBiomes passes only the list and every
 		// entry needs a name by then.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("whycraft", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("whycraft", registryname)));
 		return biome;
 	}
 
