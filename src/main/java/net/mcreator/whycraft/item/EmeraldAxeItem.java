@@ -3,9 +3,9 @@ package net.mcreator.whycraft.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class EmeraIdAxeItem extends AxeItem {
-	public EmeraIdAxeItem() {
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
 		super(Tiers.DIAMOND, 5f, -3f, ItemTabs.tools());
-		setRegistryName("emera_id_axe");
+		setRegistryName("emerald_axe");
 	}
 }

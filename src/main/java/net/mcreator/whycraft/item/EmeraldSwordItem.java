@@ -3,9 +3,9 @@ package net.mcreator.whycraft.item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class EmeraIdSwordItem extends SwordItem {
-	public EmeraIdSwordItem() {
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
 		super(Tiers.DIAMOND, 3, -2.4f, ItemTabs.combat());
-		setRegistryName("emera_id_sword");
+		setRegistryName("emerald_sword");
 	}
 }

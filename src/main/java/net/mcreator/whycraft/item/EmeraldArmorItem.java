@@ -4,31 +4,31 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
-public abstract class EmeraIdArmorItem extends ArmorItem {
-	public EmeraIdArmorItem(EquipmentSlot slot, String suffix) {
+public abstract class EmeraldArmorItem extends ArmorItem {
+	public EmeraldArmorItem(EquipmentSlot slot, String suffix) {
 		super(ArmorMaterials.DIAMOND, slot, ItemTabs.combat());
-		setRegistryName("emera_id_armor_" + suffix);
+		setRegistryName("emerald_armor_" + suffix);
 	}
 
-	public static class Helmet extends EmeraIdArmorItem {
+	public static class Helmet extends EmeraldArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, "helmet");
 		}
 	}
 
-	public static class Chestplate extends EmeraIdArmorItem {
+	public static class Chestplate extends EmeraldArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, "chestplate");
 		}
 	}
 
-	public static class Leggings extends EmeraIdArmorItem {
+	public static class Leggings extends EmeraldArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, "leggings");
 		}
 	}
 
-	public static class Boots extends EmeraIdArmorItem {
+	public static class Boots extends EmeraldArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, "boots");
 		}

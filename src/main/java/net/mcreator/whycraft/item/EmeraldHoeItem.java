@@ -3,9 +3,9 @@ package net.mcreator.whycraft.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tiers;
 
-public class EmeraIdHoeItem extends HoeItem {
-	public EmeraIdHoeItem() {
+public class EmeraldHoeItem extends HoeItem {
+	public EmeraldHoeItem() {
 		super(Tiers.DIAMOND, -3, 0f, ItemTabs.tools());
-		setRegistryName("emera_id_hoe");
+		setRegistryName("emerald_hoe");
 	}
 }

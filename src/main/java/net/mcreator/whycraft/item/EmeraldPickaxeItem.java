@@ -3,9 +3,9 @@ package net.mcreator.whycraft.item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class EmeraIdPickaxeItem extends PickaxeItem {
-	public EmeraIdPickaxeItem() {
+public class EmeraldPickaxeItem extends PickaxeItem {
+	public EmeraldPickaxeItem() {
 		super(Tiers.DIAMOND, 1, -2.8f, ItemTabs.tools());
-		setRegistryName("emera_id_pickaxe");
+		setRegistryName("emerald_pickaxe");
 	}
 }
